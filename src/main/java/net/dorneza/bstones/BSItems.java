@@ -75,9 +75,9 @@ public class BSItems {
 	@SuppressWarnings("deprecation")
 	public static ItemStack wetSpongeItem(int amount) {
 		ItemStack sponge = new ItemStack(Material.SPONGE, amount);
-		ItemMeta stoneMeta = sponge.getItemMeta();
-		stoneMeta.setDisplayName(ChatColor.GOLD + "Wet Sponge");
-		sponge.setItemMeta(stoneMeta);
+		ItemMeta spongeMeta = sponge.getItemMeta();
+		spongeMeta.setDisplayName(ChatColor.GOLD + "Wet Sponge");
+		sponge.setItemMeta(spongeMeta);
 		return sponge;
 	}
 	
